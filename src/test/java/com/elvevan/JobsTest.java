@@ -68,7 +68,7 @@ public class JobsTest {
 			Activity chapter = follow(menu, button, "Biography" + n);
 			WebView page = byName(chapter, "webView" + n);
 			assertEquals("file:///android_asset/tekst" + n + ".html", shadowOf(page).getLastLoadedUrl());
-			assertNotNull(chapter.getAssets().open("tekst" + n + ".html"));
+			chapter.getAssets().open("tekst" + n + ".html").close();
 		}
 	}
 
