@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class NavigationTest {
 
 	/** Clicks view, checks which screen the click started, and opens that screen. */
 	static Activity follow(Activity from, View view, String expected) throws Exception {
